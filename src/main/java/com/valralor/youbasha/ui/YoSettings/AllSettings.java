@@ -1,6 +1,6 @@
 package com.valralor.youbasha.ui.YoSettings;
 
-import strings.PathJoiner;
+import helpers.PathJoiner;
 
 import android.app.Activity;
 import android.app.AlertDialog;

@@ -1,0 +1,5 @@
+package com.valralor.youbasha.task;
+
+public class UpdateMediaStore {
+    public static int j;
+}
