@@ -98,10 +98,14 @@ public class AllSettingsTest {
         assertSharesAppName(settings);
     }
 
-    // Opens AllSettings twice, nine days after the last prompt: the first schedules it, the second shows it.
-    private static AllSettings promptOnSecondOpening() {
+    private static void nineDaysSinceLastPrompt() {
         Calendar cal = Calendar.getInstance();
         shp.setIntPriv("lastSK" + cal.get(Calendar.YEAR), cal.get(Calendar.DAY_OF_YEAR) - 9);
+    }
+
+    // Opens AllSettings twice, nine days after the last prompt: the first schedules it, the second shows it.
+    private static AllSettings promptOnSecondOpening() {
+        nineDaysSinceLastPrompt();
         open(null);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         AllSettings second = open(null);
@@ -122,8 +126,7 @@ public class AllSettingsTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://twitter.com/example_mods"), view.getData());
 
-        Calendar cal = Calendar.getInstance();
-        shp.setIntPriv("lastSK" + cal.get(Calendar.YEAR), cal.get(Calendar.DAY_OF_YEAR) - 9);
+        nineDaysSinceLastPrompt();
         open(null);
         assertFalse(shp.getBooleanPriv("askTwitter"));
     }
