@@ -141,7 +141,7 @@ public class AllSettings extends BaseSettingsActivity {
 
         findViewById(yo.getID("modShare", "id")).setOnClickListener(new ShareClickListener(this, 7));
 
-        Toolbar toolbar=(Toolbar) findViewById(yo.getID("acjtoolbar", "id"));
+        Toolbar toolbar=findViewById(yo.getID("acjtoolbar", "id"));
 	    	toolbar.setTitle(yo.getString("action_settings"));
     }
 
