@@ -2,7 +2,6 @@ package com.valralor.youbasha.ui.YoSettings;
 
 import helpers.PathJoiner;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -51,8 +50,7 @@ public class AllSettings extends BaseSettingsActivity {
         try {
             // Closes the existing home screen first, so going back leaves a single home instance.
             // Any failure while closing it is ignored.
-            Activity Home = yo.Homeac;
-            if(Home != null) Home.finish();
+            if(yo.Homeac != null) yo.Homeac.finish();
         }catch (Exception ignore){
         }
 
