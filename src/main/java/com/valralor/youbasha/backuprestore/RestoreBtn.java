@@ -23,8 +23,8 @@ public class RestoreBtn extends Button implements View.OnClickListener {
         init();
     }
 
-    public RestoreBtn(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public RestoreBtn(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 
